@@ -1,5 +1,6 @@
 package modelo;
 
+import Connection.JSONParser;
 import DB.DBManager;
 
 import android.content.Context;
@@ -218,7 +219,7 @@ public class Juego {
         Log.d(DEBUG_MSG, "juego: Descargando preguntas...");
         DBManager.getInstancia().setContext(context);
         DBManager.getInstancia().open();
-
+        new JSONParser(DBManager.getInstancia()).readAndParseJSON();
     }
 
 }
