@@ -302,6 +302,11 @@ public class GestionarFrasesLista extends AppCompatActivity implements View.OnCl
     }
 
     @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        return gd.onTouchEvent(event);
+    }
+
+    @Override
     public boolean onDown(MotionEvent e) {
         return false;
     }
