@@ -13,15 +13,13 @@ public class JSONManager {
 
     public String getJSON(String url) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-        try {
-            InputStream in = connection.getInputStream();
+        try (InputStream in = connection.getInputStream()) {
             ByteArrayOutputStream body = new ByteArrayOutputStream();
             byte[] buffer = new byte[4096];
             int read;
             while ((read = in.read(buffer)) != -1) {
                 body.write(buffer, 0, read);
             }
-            in.close();
             return body.toString("UTF-8");
         } finally {
             connection.disconnect();
