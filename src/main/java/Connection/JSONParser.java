@@ -44,7 +44,7 @@ public class JSONParser {
                 Log.e("ERROR_ Failed to get", "There aren't productos");
             }
         } catch (Exception e) {
-            Log.e("Failed", e.getMessage());
+            Log.e("Failed", "" + e.getMessage());
         }
 
 

@@ -281,8 +281,8 @@ public class DBHelper extends SQLiteOpenHelper {
 
     private void actualizacion4DB_Extrema(SQLiteDatabase sqLiteDatabase) {
         //EXTREMA
-        int id = 161;
-        String pregunta = context.getResources().getString(R.string.e161);
+        int id = 162;
+        String pregunta = context.getResources().getString(R.string.e162);
         String tipo = "e";
         insert(id, pregunta, tipo, sqLiteDatabase);
     }

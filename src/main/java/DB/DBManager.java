@@ -64,6 +64,7 @@ public class DBManager {
             while (c.moveToNext()) {
                 texto = c.getString(c.getColumnIndex(DBContract.TEXTO));
             }
+            c.close();
         } catch (Exception e) {
             Log.d("[-------DEBUG-------]", "DBManager: No es posible obtener la pregunta por id de la db. selection-->" + selection + " --> Ex: " + e.getMessage());
         }
@@ -82,6 +83,7 @@ public class DBManager {
                 String pregunta = c.getString(c.getColumnIndex(DBContract.TEXTO));
                 lista_preguntas.add(pregunta);
             }
+            c.close();
         } catch (Exception e) {
             Log.d("[-------DEBUG-------]", "DBManager: No es posible obtener las preguntas de la db. selection-->" + selection + " --> Ex: " + e.getMessage());
         }
@@ -99,6 +101,7 @@ public class DBManager {
                 String pregunta = c.getString(c.getColumnIndex(DBContract.TEXTO));
                 lista_preguntas.add(pregunta);
             }
+            c.close();
         } catch (Exception e) {
             Log.d("[-------DEBUG-------]", "DBManager: No es posible obtener las preguntas de la db --> Ex: " + e.getMessage());
         }
@@ -223,6 +226,7 @@ public class DBManager {
                 keyValues.add(c.getString(c.getColumnIndex(DBContract.ID)));
                 keyValues.add(c.getString(c.getColumnIndex(DBContract.TIPO)));
             }
+            c.close();
         } catch (Exception e) {
             Log.d("[-------DEBUG-------]", "DBManager: No es posible obtener la key de la db. selection--> " + selection + " --> Ex: " + e.getMessage());
         }

@@ -164,8 +164,8 @@ public class Juego {
     }
 
     /**
-     * Appends again every category loaded since the last cargarPreguntas. Returns false only if no
-     * category was loaded since then.
+     * Appends again every category loaded since the last cargarPreguntas. Returns false if no
+     * category was loaded since then, or if those categories hold no rows.
      */
     public boolean reloadPreguntas() {
         boolean algo_cargado = false;
@@ -195,7 +195,7 @@ public class Juego {
             algo_cargado = true;
         }
 
-        return algo_cargado;
+        return algo_cargado && !preguntas.isEmpty();
     }
 
     /**

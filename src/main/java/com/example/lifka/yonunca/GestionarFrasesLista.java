@@ -226,7 +226,7 @@ public class GestionarFrasesLista extends AppCompatActivity implements View.OnCl
      */
     public void eliminaFrases() {
 
-        DBManager.getInstancia().setContext(this);
+        DBManager.getInstancia().setContext(getApplicationContext());
         DBManager.getInstancia().open();
 
         int borrados = index_checked.size();
@@ -301,9 +301,16 @@ public class GestionarFrasesLista extends AppCompatActivity implements View.OnCl
         }
     }
 
+    /**
+     * The list takes every touch on this screen, so the detector sees each one first. A fling back
+     * to the start ends the touch there, so the row under it is not tapped too.
+     */
     @Override
-    public boolean onTouchEvent(MotionEvent event) {
-        return gd.onTouchEvent(event);
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        if (gd.onTouchEvent(event) && isFinishing()) {
+            return true;
+        }
+        return super.dispatchTouchEvent(event);
     }
 
     @Override
@@ -349,15 +356,18 @@ public class GestionarFrasesLista extends AppCompatActivity implements View.OnCl
         // through entry 6 cine. An unmatched entry leaves the list empty.
         String[] array_paquetes = this.getResources().getStringArray(R.array.paquetes);
 
-        DBManager.getInstancia().setContext(this);
+        DBManager.getInstancia().setContext(getApplicationContext());
         DBManager.getInstancia().open();
 
         if (checkall_checkbox_check != null) {
             checkall_checkbox_check.setChecked(false);
         }
-        // Old positions mean nothing in the new list, so the selection is dropped before
-        // reloading.
+        // Old positions mean nothing in the new list, so the selection is dropped, and selection
+        // mode left, before reloading.
         index_checked.clear();
+        if (modo_seleccion) {
+            modoSeleccion(false);
+        }
         frases.clear();
 
         if (spinner.getSelectedItem().toString().equals(array_paquetes[0])) {

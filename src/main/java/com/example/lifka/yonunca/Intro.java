@@ -50,7 +50,7 @@ public class Intro extends AppCompatActivity implements GestureDetector.OnGestur
         gd = new GestureDetector(this, this);
 
         // The game model gets its context before any question loading.
-        modelo.Juego.getInstancia().setContext(this);
+        modelo.Juego.getInstancia().setContext(getApplicationContext());
     }
 
     /**

@@ -102,13 +102,27 @@ public class GestionarFrasesListaTest {
     }
 
     @Test
+    public void choosingAnotherPackageLeavesSelectionMode() {
+        GestionarFrasesLista lista = abrir(6);
+        filas(lista).getChildAt(0).findViewById(R.id.checkbox).performClick();
+        ((Spinner) Pantallas.menu(lista).findItem(R.id.spinner).getActionView()).setSelection(2);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(Pantallas.menu(lista).findItem(R.id.menu_elimina).isVisible());
+        filas(lista).getChildAt(0).performClick();
+        assertEquals(GestionarFraseIndividual.class.getName(), shadowOf(lista).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void theMenuOrARightToLeftFlingReturnsToTheStart() {
-        GestionarFrasesLista lista = abrir(0);
+        GestionarFrasesLista lista = abrir(1);
         Pantallas.fling(lista, 100, 300);
         assertNull(shadowOf(lista).getNextStartedActivity());
+        lista = abrir(0);
         Pantallas.fling(lista, 300, 100);
         assertEquals(Intro.class.getName(), shadowOf(lista).getNextStartedActivity().getComponent().getClassName());
         assertTrue(lista.isFinishing());
+        assertNull(shadowOf(lista).getNextStartedActivity());
 
         lista = abrir(0);
         Pantallas.pulsar(lista, R.id.menu_volver_aniade);

@@ -69,5 +69,9 @@ public class JuegoTest {
         Juego vacio = jugar(false, false, false, false, false, false);
         assertEquals(":(", pregunta(vacio));
         assertEquals(vacio.getString(R.string.no_preguntas), ShadowToast.getTextOfLatestToast());
+
+        // Own phrases are on but none were added: the refill finds nothing either.
+        Juego sinPropias = jugar(true, false, false, false, false, false);
+        assertEquals(":(", pregunta(sinPropias));
     }
 }

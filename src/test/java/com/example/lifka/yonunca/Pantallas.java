@@ -26,9 +26,9 @@ final class Pantallas {
 
     static void fling(Activity activity, float desdeX, float hastaX) {
         long t = SystemClock.uptimeMillis();
-        activity.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, desdeX, 200, 0));
-        activity.onTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, (desdeX + hastaX) / 2, 200, 0));
-        activity.onTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, hastaX, 200, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, desdeX, 200, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, (desdeX + hastaX) / 2, 200, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, hastaX, 200, 0));
         shadowOf(Looper.getMainLooper()).idle();
     }
 }
