@@ -10,7 +10,6 @@ import android.widget.Toast;
 import com.example.lifka.yonunca.R;
 
 import java.util.ArrayList;
-import java.util.Random;
 
 /**
  * Single game state shared across the app. It holds the pool of pending questions and remembers
@@ -126,7 +125,6 @@ public class Juego {
 
     public String getPregunta(){
         String pregunta;
-        Random rnd = new Random();
         int id_pregunta;
 
         // Math.random() is in [0,1), so with 5 questions the index is 0..4. With an empty pool it
