@@ -54,13 +54,13 @@ public class JSONParser {
      * Every element must be an object with a "texto" string, or JSONException stops this before
      * anything is stored. Array order becomes the id order in the database.
      */
-    private void parseJSONPreguntas(JSONArray productos_json) throws JSONException, ParseException {
+    private void parseJSONPreguntas(JSONArray preguntas_json) throws JSONException, ParseException {
         //--------- Declaración de Variables-----------//
         String pregunta;
         ArrayList<String> preguntas = new ArrayList<String>();
 
-        for (int i = 0; i < productos_json.length(); i++) {
-            pregunta = productos_json.getJSONObject(i).getString("texto");
+        for (int i = 0; i < preguntas_json.length(); i++) {
+            pregunta = preguntas_json.getJSONObject(i).getString("texto");
 
             Log.d("Leída pregunta --> ", Integer.toString(i) + " " + pregunta);
 
