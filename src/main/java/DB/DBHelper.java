@@ -22,7 +22,7 @@ public class DBHelper extends SQLiteOpenHelper {
      * Renaming this file makes the helper open a different, empty database, so onCreate runs again
      * and every existing row stays behind in the old file.
      */
-    public static final String DABABASE_NAME = "yonunca.db";
+    public static final String DATABASE_NAME = "yonunca.db";
     /**
      * Raising this number makes SQLiteOpenHelper call onUpgrade on installs that hold a lower
      * number. A new number also needs a new update method, a new case in onUpgrade and a new call
@@ -47,7 +47,7 @@ public class DBHelper extends SQLiteOpenHelper {
      * so that field must already be assigned when this runs.
      */
     private DBHelper() {
-        super(context, DABABASE_NAME, null, DATABASE_VERSION);
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
     }
 
     /**

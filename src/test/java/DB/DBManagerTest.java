@@ -52,7 +52,7 @@ public class DBManagerTest {
     @Test
     public void upgradingAnOlderDatabaseAddsOnlyTheLaterUpdates() {
         Context app = RuntimeEnvironment.getApplication();
-        File archivo = app.getDatabasePath(DBHelper.DABABASE_NAME);
+        File archivo = app.getDatabasePath(DBHelper.DATABASE_NAME);
         archivo.getParentFile().mkdirs();
         SQLiteDatabase antigua = SQLiteDatabase.openOrCreateDatabase(archivo, null);
         antigua.execSQL("CREATE TABLE preguntas(id TEXT,texto TEXT,tipo TEXT);");
