@@ -34,14 +34,14 @@ public class AdapterFrase extends RecyclerView.Adapter<AdapterFrase.FraseViewHol
      */
     public void remove(HashMap<Integer,Boolean> positions) {
         SortedSet<Integer> keys = new TreeSet<Integer>(positions.keySet());
-        int j=0;
+        int eliminados=0;
         for (Integer i : keys) {
-            int z=i-j;
+            int posicion=i-eliminados;
 
-            Log.e("[-------DEBUG-------]","AdapterFrase: Eliminando de la ["+z+"]");
-            notifyItemRemoved(z);
-            this.frases.remove(z);
-            j++;
+            Log.e("[-------DEBUG-------]","AdapterFrase: Eliminando de la ["+posicion+"]");
+            notifyItemRemoved(posicion);
+            this.frases.remove(posicion);
+            eliminados++;
         }
         notifyDataSetChanged();
     }
