@@ -23,7 +23,7 @@ public class Intro extends AppCompatActivity implements GestureDetector.OnGestur
 
 
     GestureDetector gd;
-    TextView texto1;
+    TextView texto_tutorial;
     boolean preguntas_propias_cargadas;
     boolean preguntas_miscelaneas_cargadas;
     boolean preguntas_picantes_cargadas;
@@ -44,8 +44,8 @@ public class Intro extends AppCompatActivity implements GestureDetector.OnGestur
         super.onCreate(icicle);
         setContentView(R.layout.intro);
 
-        texto1 = (TextView) findViewById(R.id.textView4);
-        texto1.setText(getResources().getText(R.string.tutorial2));
+        texto_tutorial = (TextView) findViewById(R.id.textView4);
+        texto_tutorial.setText(getResources().getText(R.string.tutorial2));
 
         gd = new GestureDetector(this, this);
 
@@ -71,7 +71,7 @@ public class Intro extends AppCompatActivity implements GestureDetector.OnGestur
 
         // The package flags are read only here. Until the menu exists they keep Java's default
         // false, and cargarPreguntas loads only the base set.
-        SharedPreferences settings = getSharedPreferences("settings", 0);
+        SharedPreferences settings = getSharedPreferences("settings", MODE_PRIVATE);
 
         preguntas_propias_cargadas = settings.getBoolean("propias", activado_por_defecto);
         MenuItem item = menu.findItem(R.id.menu_check_propias);
@@ -144,7 +144,7 @@ public class Intro extends AppCompatActivity implements GestureDetector.OnGestur
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // Handle item selection
-        SharedPreferences settings = getSharedPreferences("settings", 0);
+        SharedPreferences settings = getSharedPreferences("settings", MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
 
         switch (item.getItemId()) {
@@ -263,7 +263,7 @@ public class Intro extends AppCompatActivity implements GestureDetector.OnGestur
         // one opens phrase management, and one fling cannot meet both tests.
         float sensibilidad = 50;
         if (startEvent.getX() - endEvent.getX() > sensibilidad) {
-            texto1.setText("");
+            texto_tutorial.setText("");
             jugar();
         }
         if (endEvent.getX() - startEvent.getX() > sensibilidad) {
