@@ -45,7 +45,6 @@ public class GestionarFrasesLista extends AppCompatActivity implements View.OnCl
      */
     HashMap<Integer,Boolean> index_checked = new HashMap();
     boolean modo_seleccion = false;
-    private RecyclerView recycler;
     private RecyclerView.LayoutManager lManager;
     private RecyclerView.Adapter adapter;
     private Spinner spinner;
@@ -78,15 +77,13 @@ public class GestionarFrasesLista extends AppCompatActivity implements View.OnCl
         add = (FloatingActionButton) findViewById(R.id.add);
         add.setOnClickListener(this);
 
-        recycler = (RecyclerView) findViewById(R.id.lista);
-        recycler.setHasFixedSize(true);
+        lista.setHasFixedSize(true);
 
         lManager = new LinearLayoutManager(this);
-        recycler.setLayoutManager(lManager);
+        lista.setLayoutManager(lManager);
 
         // The adapter keeps this same frases list, which onItemSelected refills in place.
         adapter = new AdapterFrase(frases, this);
-        recycler.setAdapter(adapter);
         lista.setAdapter(adapter);
         lista.setOnClickListener(this);
     }
