@@ -280,15 +280,15 @@ public class GestionarFrasesLista extends AppCompatActivity implements View.OnCl
 
                 if (!isChecked) {
                     Log.d("[-------DEBUG-------]", "GestionarFrasesLista: Deseleccionar todos");
-                    // Runs once per row. Selecting all with 5 rows leaves 5 keys and a title of
-                    // "5".
                     for (int i = 0; i < adapter.getItemCount(); i++) {
                         checkboxTask(i, false);
                     }
                     // Redraws every row so its checkbox matches index_checked.
                     adapter.notifyDataSetChanged();
                 } else {
-                    Log.d("[-------DEBUG-------]", "GestionarFrasesLista:  Deseleccionar todos");
+                    Log.d("[-------DEBUG-------]", "GestionarFrasesLista: Seleccionar todos");
+                    // Runs once per row. Selecting all with 5 rows leaves 5 keys and a title of
+                    // "5".
                     for (int i = 0; i < adapter.getItemCount(); i++) {
                         checkboxTask(i, true);
                     }
